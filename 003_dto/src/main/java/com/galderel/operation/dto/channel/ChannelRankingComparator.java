@@ -1,0 +1,47 @@
+package com.galderel.operation.dto.channel;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.Comparator;
+
+public class ChannelRankingComparator implements Comparator<ChannelRankingDto> {
+
+    String compareElement = null;
+    public ChannelRankingComparator(String field){
+        this.compareElement = field;
+    }
+
+    @Override
+    public int compare(ChannelRankingDto crd1, ChannelRankingDto crd2) {
+        Class crdClass = crd1.getClass();
+        // Only fields declared directly on crd1's class are searched. An unknown or inherited name
+        // makes every pair compare equal.
+        Field[] fields = crdClass.getDeclaredFields();
+        try{
+            for(Field field : fields) {
+                if (field.getName().equals(compareElement)) {
+
+                    // 因为ChannelRankingDto中的属性为private，故必须进行此操作，
+                    // 否则无法获取属性
+                    field.setAccessible(true);
+                    // The field must hold a BigDecimal. A null or other type throws, and the pair
+                    // then compares equal.
+                    BigDecimal fieldValue1 = (BigDecimal) field.get(crd1);
+                    BigDecimal fieldValue2 = (BigDecimal) field.get(crd2);
+                    // Ascending order, compared as doubles, so values that differ only beyond
+                    // double precision count as equal.
+                    if (fieldValue1.doubleValue() > fieldValue2.doubleValue()) {
+                        return 1;
+                    } else if (fieldValue1.doubleValue() < fieldValue2.doubleValue()) {
+                        return -1;
+                    } else {
+                        return 0;
+                    }
+                }
+            }
+        }catch (Exception e) {
+            return 0;
+        }
+        return 0;
+    }
+}

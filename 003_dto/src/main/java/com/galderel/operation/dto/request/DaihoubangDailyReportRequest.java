@@ -1,0 +1,16 @@
+package com.galderel.operation.dto.request;
+
+import com.galderel.framework.dto.PageQueryCondition;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+/**
+ * Adds no query fields of its own; all query state comes from PageQueryCondition.
+ */
+@EqualsAndHashCode
+@ToString
+public class DaihoubangDailyReportRequest extends PageQueryCondition implements Serializable{
+
+}
