@@ -8,7 +8,7 @@ import com.galderel.operation.entity.BannerLocation;
 import java.util.List;
 
 public interface AppVersionDao extends BaseDao<AppVersion> {
-    List<BannerLocation> queryList(AppVersionDTO appVersionDTO);
+    List<AppVersion> queryList(AppVersionDTO appVersionDTO);
 
     /**
      * Takes the same AppVersionDTO as queryList; MyBatis throws if this returns null.

@@ -2,6 +2,7 @@ package com.galderel.operation.common.util;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * @Description 运营平台数据处理util类
@@ -112,6 +113,6 @@ public class DealDataUtil {
     }
 
     public static <T> void removeNullData(List<T> dataList){
-
+        dataList.removeIf(Objects::isNull);
     }
 }

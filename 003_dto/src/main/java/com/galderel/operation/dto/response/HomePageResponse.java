@@ -53,7 +53,7 @@ public class HomePageResponse implements Serializable {
         userTable.put("badLoanNum",homePageResultDto.getBadLoanNum().toString());
 
         // Rates are only meaningful once there are applications, loans and a non-zero loan amount
-        if(!homePageResultDto.getApplyNum().equals(0)&&!(homePageResultDto.getLoanAmount().doubleValue()<0.00000001)&&!homePageResultDto.getLoanNum().equals(0)) {
+        if(!homePageResultDto.getApplyNum().equals(0L)&&!(homePageResultDto.getLoanAmount().doubleValue()<0.00000001)&&!homePageResultDto.getLoanNum().equals(0L)) {
             // These two rates also need a due loan amount above 0.000001; otherwise only these
             // keys are left out and the other rates are still added.
             if (homePageResultDto.getDueLoanAmount().doubleValue() > 0.000001) {

@@ -1,0 +1,18 @@
+package com.galderel.operation.common.dto.request;
+
+import com.galderel.framework.dto.PageQueryCondition;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString(callSuper = true)
+public class PopupWindowRequest extends PageQueryCondition implements Serializable {
+    private String title;
+    private Integer sendStatus;
+    private Long startAddTime;
+    private Long endAddTime;
+}

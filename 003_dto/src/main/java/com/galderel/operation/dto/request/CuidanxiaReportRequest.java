@@ -1,0 +1,16 @@
+package com.galderel.operation.dto.request;
+
+import com.galderel.framework.dto.PageQueryCondition;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString(callSuper = true)
+public class CuidanxiaReportRequest extends PageQueryCondition implements Serializable {
+    private Integer beginDelinquentDays;
+    private Integer endDelinquentDays;
+}
