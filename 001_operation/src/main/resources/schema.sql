@@ -109,3 +109,87 @@ CREATE TABLE galderel_contact_item (
     id BIGINT AUTO_INCREMENT PRIMARY KEY, add_time BIGINT, add_user BIGINT, update_time BIGINT, update_user BIGINT,
     user_id BIGINT, name VARCHAR(50), phone VARCHAR(20), relationship VARCHAR(20)
 );
+
+-- Business tables: users, loan applications and loans, repayments
+CREATE TABLE galderel_cust.galderel_user (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY, add_time BIGINT, add_user BIGINT, update_time BIGINT, update_user BIGINT,
+    username VARCHAR(50), password VARCHAR(100), salt VARCHAR(50), name VARCHAR(50), phone VARCHAR(20), id_card VARCHAR(20),
+    add_channel VARCHAR(50), add_product VARCHAR(50), market_channel VARCHAR(50), source VARCHAR(20), product_version VARCHAR(20),
+    zhima_score INT, age INT, gender VARCHAR(10), id_card_province VARCHAR(50), id_card_city VARCHAR(50),
+    id_card_address VARCHAR(255), phone_no_province VARCHAR(50), phone_no_city VARCHAR(50), resident_address VARCHAR(255),
+    career VARCHAR(50), marry_status VARCHAR(20), edu_degree VARCHAR(20), phone_model VARCHAR(50), year_income VARCHAR(50),
+    home_tel VARCHAR(20), company_tel VARCHAR(20)
+);
+-- One row per application; capital, actual_amount and loan_time are set once it is lent (status 2, 3 when paid off).
+-- is_first: 1 for a user's first loan, 0 for a renewal. The handling charge is capital less actual_amount.
+DROP TABLE IF EXISTS galderel_borrow;
+CREATE TABLE galderel_borrow (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY, add_time BIGINT, add_user BIGINT, update_time BIGINT, update_user BIGINT,
+    nid VARCHAR(50), user_id BIGINT, apply_amount DECIMAL(16,2), capital DECIMAL(16,2), actual_amount DECIMAL(16,2),
+    borrow_days INT, secured_type VARCHAR(20), add_channel VARCHAR(50), add_product VARCHAR(50), is_first INT,
+    loan_time BIGINT, status INT, purpose VARCHAR(100), repay_method VARCHAR(50), loan_rate DECIMAL(8,4),
+    card_no VARCHAR(30), card_bank_name VARCHAR(50)
+);
+-- One row per instalment: due at repay_time; repay_yes_* once paid. late_fee is the default interest, discount the favour.
+DROP TABLE IF EXISTS galderel_borrow_repay;
+CREATE TABLE galderel_borrow_repay (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY, add_time BIGINT, add_user BIGINT, update_time BIGINT, update_user BIGINT,
+    borrow_id BIGINT, user_id BIGINT, period_num INT, repay_time BIGINT, repay_amount DECIMAL(16,2),
+    repay_yes_amount DECIMAL(16,2), late_fee DECIMAL(16,2), discount DECIMAL(16,2), repay_yes_time BIGINT, status INT
+);
+
+-- Work tables filled by the refresh statements
+CREATE TABLE galderel_dw.register_info (
+    data_date DATE, user_id BIGINT, add_channel VARCHAR(50), add_product VARCHAR(50), source VARCHAR(20),
+    product_version VARCHAR(20), add_time BIGINT, KEY (data_date)
+);
+CREATE TABLE galderel_dw.apply_info (
+    data_date DATE, borrow_id BIGINT, user_id BIGINT, add_channel VARCHAR(50), add_product VARCHAR(50),
+    apply_amount DECIMAL(16,2), add_time BIGINT, KEY (data_date)
+);
+CREATE TABLE galderel_dw.new_apply_info LIKE galderel_dw.apply_info;
+CREATE TABLE galderel_dw.date_loan (
+    data_date DATE, borrow_id BIGINT, user_id BIGINT, add_channel VARCHAR(50), add_product VARCHAR(50), borrow_days INT,
+    secured_type VARCHAR(20), is_first INT, capital DECIMAL(16,2), actual_amount DECIMAL(16,2), loan_time BIGINT,
+    KEY (data_date)
+);
+CREATE TABLE galderel_dw.date_loan_first LIKE galderel_dw.date_loan;
+CREATE TABLE galderel_dw.date_loan_renew LIKE galderel_dw.date_loan;
+CREATE TABLE galderel_dw.tmp_date_loan LIKE galderel_dw.date_loan;
+CREATE TABLE galderel_dw.loan_date_amount LIKE galderel_dw.date_loan;
+CREATE TABLE galderel_dw.date_repay (
+    data_date DATE, repay_id BIGINT, borrow_id BIGINT, user_id BIGINT, add_channel VARCHAR(50), add_product VARCHAR(50),
+    repay_amount DECIMAL(16,2), repay_yes_amount DECIMAL(16,2), late_fee DECIMAL(16,2), discount DECIMAL(16,2),
+    repay_yes_time BIGINT, KEY (data_date)
+);
+-- Per loan of loan_date_amount: what is due, repaid, overdue and bad (over 90 days) today.
+CREATE TABLE galderel_dw.loan_date_repay (
+    data_date DATE, borrow_id BIGINT, add_channel VARCHAR(50), repay_amount DECIMAL(16,2), repay_yes_amount DECIMAL(16,2),
+    overdue_amount DECIMAL(16,2), bad_amount DECIMAL(16,2)
+);
+-- Users who applied on the day they registered, and those of them lent on that day (keyed by that event's time).
+CREATE TABLE galderel_dw.daily_register_apply (
+    data_date DATE, user_id BIGINT, add_channel VARCHAR(50), add_product VARCHAR(50), event_time BIGINT, KEY (data_date)
+);
+CREATE TABLE galderel_dw.daily_register_apply_loan LIKE galderel_dw.daily_register_apply;
+-- Applications by users who already had a loan, and those of them lent.
+CREATE TABLE galderel_dw.already_loan_new_apply (
+    data_date DATE, borrow_id BIGINT, user_id BIGINT, add_channel VARCHAR(50), add_product VARCHAR(50), event_time BIGINT,
+    capital DECIMAL(16,2), KEY (data_date)
+);
+CREATE TABLE galderel_dw.already_loan_new_apply_loan LIKE galderel_dw.already_loan_new_apply;
+-- Overdue stages: the contracts picked, their instalments, those already due, and those of them paid.
+CREATE TABLE galderel_dw.tmp_contract (borrow_id BIGINT, user_id BIGINT, capital DECIMAL(16,2), overdue_days INT);
+CREATE TABLE galderel_dw.tmp_repay_record (
+    repay_id BIGINT, borrow_id BIGINT, repay_time BIGINT, repay_amount DECIMAL(16,2), repay_yes_amount DECIMAL(16,2),
+    repay_yes_time BIGINT, due_days INT, late_days INT
+);
+CREATE TABLE galderel_dw.repay_record1 LIKE galderel_dw.tmp_repay_record;
+CREATE TABLE galderel_dw.repay_record2 LIKE galderel_dw.tmp_repay_record;
+-- The day's overdue snapshot, one row per lent loan.
+CREATE TABLE galderel_dw.overdue_daily (
+    data_date DATE, borrow_id BIGINT, user_id BIGINT, add_channel VARCHAR(50), borrow_days INT, secured_type VARCHAR(20),
+    capital DECIMAL(16,2), overdue_days INT, overdue_amount DECIMAL(16,2), PRIMARY KEY (data_date, borrow_id)
+);
+-- Users picked by the operation page's filters.
+CREATE TABLE galderel_dw.user_id_list (user_id BIGINT PRIMARY KEY);
