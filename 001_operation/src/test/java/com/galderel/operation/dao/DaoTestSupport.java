@@ -78,6 +78,22 @@ public abstract class DaoTestSupport {
                 + " (5, 4, 1, " + (DAY3 + 7 * DAY) + ", 520, NULL, NULL, NULL, NULL, 0)");
     }
 
+    /** Rebuilds every work table of TempTableDao from the business rows. */
+    protected void refreshWorkTables() {
+        TempTableDao dao = dao(TempTableDao.class);
+        dao.truncateDateLoan(); dao.insertDataForDateLoan();
+        dao.truncateRegisterInfo(); dao.insertDataForRegisterInfo();
+        dao.truncateApplyInfo(); dao.insertDataForApplyInfo();
+        dao.truncateNewApplyInfo(); dao.insertDataForNewApplyInfo();
+        dao.truncateDateLoanRenew(); dao.insertDataForDateLoanRenew();
+        dao.truncateDateRepay(); dao.insertDataForDateRepay();
+        dao.truncateDateLoanFirst(); dao.insertDataForDateLoanFirst();
+        dao.truncateDailyRegisterApply(); dao.insertDataForDailyRegisterApply();
+        dao.truncateDailyRegisterApplyLoan(); dao.insertDataForDailyRegisterApplyLoan();
+        dao.truncateAlreadyLoanNewApply(); dao.insertDataForAlreadyLoanNewApply();
+        dao.truncateAlreadyLoanNewApplyLoan(); dao.insertDataForAlreadyLoanNewApplyLoan();
+    }
+
     /** The first column of the first row the query gives. */
     protected String value(String query) throws SQLException {
         try (Statement statement = session.getConnection().createStatement();

@@ -18,20 +18,6 @@ public class RefreshDaoTest extends DaoTestSupport {
             "date_repay", "date_loan_first", "daily_register_apply", "daily_register_apply_loan", "already_loan_new_apply",
             "already_loan_new_apply_loan"};
 
-    private void rebuildAll(TempTableDao dao) {
-        dao.truncateDateLoan(); dao.insertDataForDateLoan();
-        dao.truncateRegisterInfo(); dao.insertDataForRegisterInfo();
-        dao.truncateApplyInfo(); dao.insertDataForApplyInfo();
-        dao.truncateNewApplyInfo(); dao.insertDataForNewApplyInfo();
-        dao.truncateDateLoanRenew(); dao.insertDataForDateLoanRenew();
-        dao.truncateDateRepay(); dao.insertDataForDateRepay();
-        dao.truncateDateLoanFirst(); dao.insertDataForDateLoanFirst();
-        dao.truncateDailyRegisterApply(); dao.insertDataForDailyRegisterApply();
-        dao.truncateDailyRegisterApplyLoan(); dao.insertDataForDailyRegisterApplyLoan();
-        dao.truncateAlreadyLoanNewApply(); dao.insertDataForAlreadyLoanNewApply();
-        dao.truncateAlreadyLoanNewApplyLoan(); dao.insertDataForAlreadyLoanNewApplyLoan();
-    }
-
     private void topUpAll(TempTableDao dao) {
         java.util.Date d = dao.getMaxDateFromDateLoan(); dao.deleteRecentDataInDateLoan(d); dao.insertNewDataForDateLoan(d.getTime());
         d = dao.getMaxDateFromRegisterInfo(); dao.deleteRecentDataInRegisterInfo(d); dao.insertNewDataForRegisterInfo(d.getTime());
@@ -61,7 +47,7 @@ public class RefreshDaoTest extends DaoTestSupport {
         TempTableDao dao = dao(TempTableDao.class);
         assertNull(dao.getMaxDateFromDateLoan());
         insertBusinessRows();
-        rebuildAll(dao);
+        refreshWorkTables();
         assertEquals("4", value("SELECT COUNT(*) FROM galderel_dw.register_info"));
         assertEquals("4 3 1", value("SELECT CONCAT((SELECT COUNT(*) FROM galderel_dw.new_apply_info), ' ',"
                 + " (SELECT COUNT(*) FROM galderel_dw.date_loan_first), ' ', (SELECT COUNT(*) FROM galderel_dw.date_loan_renew))"));
@@ -82,7 +68,7 @@ public class RefreshDaoTest extends DaoTestSupport {
                 + " WHERE borrow_id = 5");
         topUpAll(dao);
         List<String> toppedUp = fingerprints();
-        rebuildAll(dao);
+        refreshWorkTables();
         assertEquals(fingerprints(), toppedUp);
         assertEquals("6", value("SELECT COUNT(*) FROM galderel_dw.date_loan"));
     }
