@@ -118,7 +118,9 @@ CREATE TABLE galderel_cust.galderel_user (
     zhima_score INT, age INT, gender VARCHAR(10), id_card_province VARCHAR(50), id_card_city VARCHAR(50),
     id_card_address VARCHAR(255), phone_no_province VARCHAR(50), phone_no_city VARCHAR(50), resident_address VARCHAR(255),
     career VARCHAR(50), marry_status VARCHAR(20), edu_degree VARCHAR(20), phone_model VARCHAR(50), year_income VARCHAR(50),
-    home_tel VARCHAR(20), company_tel VARCHAR(20)
+    home_tel VARCHAR(20), company_tel VARCHAR(20),
+    -- the furthest verification step reached: 1 real name, 2 Zhima, 3 contacts, 4 debit card, 5 credit card, 6 carrier
+    verify_step INT DEFAULT 0
 );
 -- One row per application; capital, actual_amount and loan_time are set once it is lent (status 2, 3 when paid off).
 -- is_first: 1 for a user's first loan, 0 for a renewal. The handling charge is capital less actual_amount.

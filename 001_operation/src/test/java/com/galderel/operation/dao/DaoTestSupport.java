@@ -109,5 +109,6 @@ public abstract class DaoTestSupport {
                 statement.execute(s);
             }
         }
+        session.clearCache();
     }
 }
