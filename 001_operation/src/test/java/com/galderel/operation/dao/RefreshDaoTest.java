@@ -58,6 +58,8 @@ public class RefreshDaoTest extends DaoTestSupport {
                 + " (SELECT COUNT(*) FROM galderel_dw.already_loan_new_apply), ' ',"
                 + " (SELECT COUNT(*) FROM galderel_dw.already_loan_new_apply_loan))"));
         assertEquals(DAY3 + 11 * H, (long) dao.getMaxTimeFromAlreadyLoanNewApplyLoan());
+        dao.insertNewDataForDailyRegisterApply(dao.getMaxTimeFromDailyRegisterApply());
+        assertEquals("4", value("SELECT COUNT(*) FROM galderel_dw.daily_register_apply"));
 
         // a new user registers, applies and is lent late on the third day; user 3 applies again and is lent
         sql("INSERT INTO galderel_cust.galderel_user (id, add_time, add_channel) VALUES (5, " + (DAY3 + 20 * H) + ", 'c2')",

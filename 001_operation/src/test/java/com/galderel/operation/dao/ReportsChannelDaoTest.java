@@ -123,6 +123,14 @@ public class ReportsChannelDaoTest extends DaoTestSupport {
         ChannelRankingDto people = dao.getRankingPeopleNum(all);
         assertEquals(Long.valueOf(4), people.getRegisterNum());
         assertEquals(Long.valueOf(3), people.getLoanNum());
+        assertEquals(Long.valueOf(4), dao.getRankingPeopleNum(firstThreeDays("")).getRegisterNum());
+
+        // a registration without a channel makes a ranking row of its own
+        sql("INSERT INTO galderel_dw.register_info (data_date, user_id) VALUES ('2024-03-02', 9)");
+        ChannelRankingDto noChannel = dao.getChannelCostRanking(firstThreeDays("")).get(0);
+        assertNull(noChannel.getChannel());
+        assertEquals(Long.valueOf(1), noChannel.getRegisterNum());
+        assertAmount("0", noChannel.getLoanAmount());
 
         ChannelFeeCycleDto edit = new ChannelFeeCycleDto();
         edit.setStartDates("2024-03-01,2024-04-01");
@@ -165,6 +173,8 @@ public class ReportsChannelDaoTest extends DaoTestSupport {
         assertEquals("4", sum.getRegisterCount());
         assertEquals("1", sum.getZhimaRunOff());
         assertEquals(Integer.valueOf(3), dao.getConversionTrackingCount(all));
+        all.setSource("web");
+        assertEquals("1", dao.getConversionTrackingTotal(all).getRegisterCount());
     }
 
     @Test
@@ -203,7 +213,7 @@ public class ReportsChannelDaoTest extends DaoTestSupport {
         insertBusinessRows();
         sql("INSERT INTO galderel_contact_item (user_id, name, phone, relationship) VALUES (3, 'Mum', '139', 'parent'),"
                 + " (3, 'Pal', '138', 'friend'), (3, 'Boss', '137', 'work'), (1, 'X', '1', 'friend')",
-            "INSERT INTO galderel_callrecord_item (user_id, phone, name, call_time) VALUES (3, '139', 'Mum', 5)");
+            "INSERT INTO galderel_callrecord_item (user_id, phone, name, call_time) VALUES (3, '139', 'Mum', 5), (3, '138', 'Pal', 9)");
         ReportDao dao = dao(ReportDao.class);
         List<DaihoubangDailyReportResponse> report = dao.getDaihoubangDailyReport();
         assertEquals(2, report.size());
@@ -214,8 +224,9 @@ public class ReportsChannelDaoTest extends DaoTestSupport {
         assertEquals(Integer.valueOf(1), zhao.getLeftPeriods());
         assertEquals("parent", zhao.getRelationship1());
         assertEquals("Pal", zhao.getName2());
-        zhao.setCallRecords(dao(CallrecordItemDao.class).getUserCallrecord(3L));
-        assertEquals("139", zhao.getCallRecords().get(0).getPhone());
+        assertEquals(2, zhao.getCallRecords().size());
+        assertEquals("138", zhao.getCallRecords().get(0).getPhone());
+        assertTrue(report.get(1).getCallRecords().isEmpty());
 
         CuidanxiaReportRequest request = new CuidanxiaReportRequest();
         request.setBeginDelinquentDays(1);

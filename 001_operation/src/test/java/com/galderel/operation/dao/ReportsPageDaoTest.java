@@ -113,7 +113,7 @@ public class ReportsPageDaoTest extends DaoTestSupport {
         assertEquals("0.6666666666666666", day3.getUserOverdueRate());
 
         List<OperationDto> rows = new ArrayList<>();
-        for (OperationSummaryDto summary : dao.getOperationPage(request, new ArrayList<Long>())) {
+        for (OperationSummaryDto summary : dao.getOperationPage(request, null)) {
             rows.add(new OperationDto(summary));
         }
         OperationDto total = new OperationDto(rows);
@@ -125,6 +125,32 @@ public class ReportsPageDaoTest extends DaoTestSupport {
         assertEquals(100.0 / 900, day1.getProfitRate(), 1e-9);
         CapitalTableDto table = new CapitalTableDto(capital.get(4));
         assertEquals("1.0", table.getPassRate());
+
+        request.setGender("X");
+        users = dao.getUserIdList(request);
+        dao.truncateUserIdTable();
+        dao.insertIntoUserIdList(users);
+        assertEquals("0", value("SELECT COUNT(*) FROM galderel_dw.user_id_list"));
+        rows.clear();
+        for (OperationSummaryDto summary : dao.getOperationPage(request, users)) {
+            rows.add(new OperationDto(summary));
+        }
+        assertEquals(Long.valueOf(0), new OperationDto(rows).getRegisterNum());
+        assertEquals(0, BigDecimal.ZERO.compareTo(new OperationDto(rows).getLoanAmount()));
+    }
+
+    @Test
+    public void reportsWithAnOpenEndTime() throws Exception {
+        insertBusinessRows();
+        refreshWorkTables();
+        assertEquals(Long.valueOf(4), dao(HomePageDao.class).getHomeUserDto(new OperationRequest()).getRegisterNum());
+        OperationRequest fromDay1 = new OperationRequest();
+        fromDay1.setBeginTime(DAY1);
+        // the three first days, 03-14 and 03-23
+        assertEquals(5, dao(OperationPageDao.class).getOperationPage(fromDay1, null).size());
+        InputParameter input = new InputParameter();
+        input.setStartTime(DAY1);
+        assertEquals(5, dao(CustPageDao.class).getCustPageCount(input));
     }
 
     @Test
@@ -176,6 +202,32 @@ public class ReportsPageDaoTest extends DaoTestSupport {
     }
 
     @Test
+    public void customerPageCountsRenewingPeopleAndTermFiltersLoans() throws Exception {
+        insertBusinessRows();
+        // user 1 renews a second time on the third day, with a 7-day loan
+        sql("INSERT INTO galderel_borrow (id, user_id, add_time, apply_amount, capital, actual_amount, borrow_days, add_channel,"
+                + " is_first, loan_time) VALUES (6, 1, " + (DAY3 + 12 * H) + ", 200, 200, 190, 7, 'c1', 0, " + (DAY3 + 13 * H) + ")");
+        refreshWorkTables();
+        InputParameter input = new InputParameter();
+        input.setStartTime(DAY3);
+        input.setFinishTime(DAY3 + DAY);
+        input.setChannel("c1");
+        CustPageDto day3 = dao(CustPageDao.class).getCustPage(input).get(0);
+        assertEquals(Long.valueOf(2), day3.getLoanNum());
+        assertEquals(Long.valueOf(1), day3.getOverTwiceNum());
+        assertEquals(Double.valueOf(0.5), day3.getOverTwiceNumRate());
+
+        // on the first day user 1 applied and was lent a 14-day loan only; the registration still counts
+        input.setStartTime(DAY1);
+        input.setFinishTime(DAY2);
+        input.setTerm(7);
+        assertEquals(Long.valueOf(1), dao(CustPageDao.class).getCustPage(input).get(0).getRegisterNum());
+        ProductPageDto day1 = dao(ProductPageDao.class).getProductPage(input).get(0);
+        assertEquals(0, BigDecimal.ZERO.compareTo(day1.getAmount()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(day1.getLoan_amount()));
+    }
+
+    @Test
     public void loanDetailsOfOnePartner() throws Exception {
         insertBusinessRows();
         sql("UPDATE galderel_borrow SET add_channel = 'xinghuo' WHERE id IN (1, 2, 3)");
@@ -186,6 +238,7 @@ public class ReportsPageDaoTest extends DaoTestSupport {
         assertEquals("Wang", loans.get(0).getName());
         assertEquals("100.00", loans.get(0).getFee());
         assertEquals("1050.00", loans.get(0).getRepayAmount());
+        assertEquals("1550.00", loans.get(1).getRepayAmount());
         assertEquals("2024-03-15", loans.get(0).getContractEndDate());
         assertEquals(Integer.valueOf(2), dao.getXinghuoDetailCount(request));
         assertEquals(Integer.valueOf(0), dao.getBeimiDetailCount(request));
