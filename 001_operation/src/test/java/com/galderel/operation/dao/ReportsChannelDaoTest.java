@@ -73,6 +73,7 @@ public class ReportsChannelDaoTest extends DaoTestSupport {
         assertEquals(Long.valueOf(3), total.getRegisterNum());
         assertAmount("2500", total.getLoanAmount());
         assertAmount("170", total.getCommission());
+        assertAmount("73.91", total.getThousandCost());
         ChannelPeopleTableDto people = new ChannelPeopleTableDto(total);
         assertEquals(Long.valueOf(3), people.getLoanNum());
 
@@ -120,6 +121,7 @@ public class ReportsChannelDaoTest extends DaoTestSupport {
         assertEquals("c2", first.getChannel());
         assertEquals("付费渠道", first.getSource());
         assertAmount("5", first.getCommission());
+        assertAmount("3.33", first.getThousandCost());
         ChannelRankingDto people = dao.getRankingPeopleNum(all);
         assertEquals(Long.valueOf(4), people.getRegisterNum());
         assertEquals(Long.valueOf(3), people.getLoanNum());

@@ -77,6 +77,7 @@ public class ReportsPageDaoTest extends DaoTestSupport {
         HomeCapitalDto capital = new HomeCapitalDto(dao.getHomeCapitalDto(day3));
         assertEquals(0, new BigDecimal("3000").compareTo(capital.getLoanAmount()));
         assertEquals(Double.valueOf(2070.0 / 3120), capital.getOverDueRate());
+        assertEquals(0, new BigDecimal("3120").compareTo(capital.getDueLoanAmount()));
         HomeProductDto products = new HomeProductDto(new HomePageResultDto(dao.getHomeProductDto(day3)));
         assertEquals(3, products.getProductTypeDtos().size());
         assertEquals(0, new BigDecimal("1500").compareTo(new BigDecimal(products.getProductTypeDtos().get(1).getAmount())));

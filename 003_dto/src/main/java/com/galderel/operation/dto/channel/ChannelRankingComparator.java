@@ -1,5 +1,7 @@
 package com.galderel.operation.dto.channel;
 
+import com.galderel.operation.common.util.DealDataUtil;
+
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.Comparator;
@@ -24,10 +26,9 @@ public class ChannelRankingComparator implements Comparator<ChannelRankingDto> {
                     // 因为ChannelRankingDto中的属性为private，故必须进行此操作，
                     // 否则无法获取属性
                     field.setAccessible(true);
-                    // The field must hold a BigDecimal. A null or other type throws, and the pair
-                    // then compares equal.
-                    BigDecimal fieldValue1 = (BigDecimal) field.get(crd1);
-                    BigDecimal fieldValue2 = (BigDecimal) field.get(crd2);
+                    // The field must hold a BigDecimal; a null counts as zero, another type throws.
+                    BigDecimal fieldValue1 = DealDataUtil.zeroSetting((BigDecimal) field.get(crd1));
+                    BigDecimal fieldValue2 = DealDataUtil.zeroSetting((BigDecimal) field.get(crd2));
                     // Ascending order, compared as doubles, so values that differ only beyond
                     // double precision count as equal.
                     if (fieldValue1.doubleValue() > fieldValue2.doubleValue()) {
@@ -40,7 +41,7 @@ public class ChannelRankingComparator implements Comparator<ChannelRankingDto> {
                 }
             }
         }catch (Exception e) {
-            return 0;
+            throw new IllegalArgumentException("not a BigDecimal field: " + compareElement, e);
         }
         return 0;
     }

@@ -5,6 +5,7 @@ import lombok.Data;
 import lombok.ToString;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashSet;
 
 @Data
@@ -40,9 +41,9 @@ public class ChannelRankingDto{
     // Cost per thousand of the denominator amount; zero when the denominator is missing or near zero
     public BigDecimal countThousandCost(BigDecimal denominator,BigDecimal numerator){
         if(denominator != null && denominator.doubleValue() > 0.001 && numerator != null){
-            // The quotient keeps the numerator's scale and rounds up (mode 2) before the ×1000,
-            // e.g. 50.00 / 20000.00 → 0.01 → 10.00.
-            return numerator.divide(denominator, 2).multiply(BigDecimal.valueOf(1000L));
+            // The ×1000 comes before the division, which rounds half up to cents,
+            // e.g. 50.00 / 20000.00 → 2.50.
+            return numerator.multiply(BigDecimal.valueOf(1000L)).divide(denominator, 2, RoundingMode.HALF_UP);
         }
         return BigDecimal.valueOf(0d);
     }

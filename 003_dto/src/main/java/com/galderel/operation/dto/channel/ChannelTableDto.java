@@ -3,6 +3,7 @@ package com.galderel.operation.dto.channel;
 import com.galderel.operation.common.util.DealDataUtil;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.LinkedList;
 
 /**
@@ -137,10 +138,9 @@ public class ChannelTableDto {
         if (divisor == null || divisor.doubleValue() <= 0.001 || dividend == null) {
             return null;
         }
-        // The 2 passed to divide is a rounding mode (BigDecimal.ROUND_CEILING), not a scale, so
-        // the quotient keeps the dividend's scale and is rounded toward positive infinity before
-        // the multiply. Example: 200.00 over 20000.00 gives 0.01, and times 1000 gives 10.00.
-        return dividend.divide(divisor, 2).multiply(BigDecimal.valueOf(1000));
+        // The multiply comes first and the quotient is rounded half up to cents. Example: 150
+        // over 20000.00 gives 7.50.
+        return dividend.multiply(BigDecimal.valueOf(1000)).divide(divisor, 2, RoundingMode.HALF_UP);
     }
 
     /**

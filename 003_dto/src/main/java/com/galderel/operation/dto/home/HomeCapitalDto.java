@@ -105,6 +105,7 @@ public class HomeCapitalDto {
     public HomeCapitalDto(HomePageResultDto homePageResultDto) {
         this.applyAmount = DealDataUtil.zeroSetting(homePageResultDto.getApplyAmount());
         this.loanAmount = DealDataUtil.zeroSetting(homePageResultDto.getLoanAmount());
+        this.dueLoanAmount = DealDataUtil.zeroSetting(homePageResultDto.getDueLoanAmount());
         this.overdueAmount = DealDataUtil.zeroSetting(homePageResultDto.getOverdueAmount());
         this.badLoanAmount = DealDataUtil.zeroSetting(homePageResultDto.getBadLoanAmount());
         this.profit = DealDataUtil.zeroSetting(homePageResultDto.getProfit());

@@ -7,9 +7,9 @@ import lombok.ToString;
 import java.io.Serializable;
 
 /**
- * Adds no query fields of its own; all query state comes from PageQueryCondition.
+ * Adds no query fields of its own; all query state, equality included, comes from PageQueryCondition.
  */
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class DaihoubangDailyReportRequest extends PageQueryCondition implements Serializable{
 

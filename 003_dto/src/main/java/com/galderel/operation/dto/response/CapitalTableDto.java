@@ -34,14 +34,14 @@ public class CapitalTableDto{
         BigDecimal defaultD = new BigDecimal(this.defaultInterest);
         this.profit = handingD.add(defaultD).toString();
         this.favorable = ocd.getFavorable() == null ? "0.00" : ocd.getFavorable().toString();
-        // Skipped when the loan amount was null or prints as "0.00"; rates are plain ratios, e.g.
-        // 50 / 200 gives "0.25".
-        if (!this.loanAmount.equals("0.00")) {
+        // Skipped when the loan amount was null or is zero at any scale; rates are plain ratios,
+        // e.g. 50 / 200 gives "0.25".
+        if (new BigDecimal(this.loanAmount).signum() != 0) {
             this.overTwiceRate = Double.toString(Double.valueOf(this.overTwiceAmount).doubleValue() / ocd.getLoanAmount().doubleValue());
             this.overDueRate = Double.toString(Double.valueOf(this.overdueAmount).doubleValue() / ocd.getLoanAmount().doubleValue());
             this.badLoanRate = Double.toString(Double.valueOf(this.badLoanAmount).doubleValue() / ocd.getLoanAmount().doubleValue());
         }
-        if (!this.applyAmount.equals("0.00")) {
+        if (new BigDecimal(this.applyAmount).signum() != 0) {
             // Loan amount over apply amount, e.g. 800 / 1000 gives "0.8".
             this.passRate = Double.toString(Double.valueOf(this.loanAmount).doubleValue() / ocd.getApplyAmount().doubleValue());
         }

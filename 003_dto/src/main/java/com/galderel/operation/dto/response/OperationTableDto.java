@@ -103,8 +103,8 @@ public class OperationTableDto {
             this.userOverdueRate = Double.toString(Double.valueOf(this.overdueNum) / opd.getLoanNum());
             this.userBadLoanRate = Double.toString(Double.valueOf(this.badLoanNum) / opd.getLoanNum());
         }
-        if (!this.loanAmount.equals("0.00")){
-            // loanAmount differs from "0.00" only when ocd and its loan amount are both non-null,
+        if (new BigDecimal(this.loanAmount).signum() != 0){
+            // loanAmount is non-zero only when ocd and its loan amount are both non-null,
             // so this division has both. The three amount rates divide the parsed text by the same
             // amount taken as a double. Example: 200.00 over 1000.00 gives "0.2".
             this.overTwiceRate = Double.toString(Double.valueOf(this.overTwiceAmount) / ocd.getLoanAmount().doubleValue());
