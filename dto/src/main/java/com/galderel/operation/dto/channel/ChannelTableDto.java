@@ -546,7 +546,7 @@ public class ChannelTableDto {
         final ChannelTableDto other = (ChannelTableDto) o;
         // Both objects are asked through canEqual, so a subclass that overrides it can refuse
         // equality in both directions and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dateTime = this.getDateTime();
         final Object other$dateTime = other.getDateTime();
         if (this$dateTime == null ? other$dateTime != null : !this$dateTime.equals(other$dateTime)) return false;

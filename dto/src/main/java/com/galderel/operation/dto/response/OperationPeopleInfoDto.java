@@ -115,7 +115,7 @@ public class OperationPeopleInfoDto {
         if (o == this) return true;
         if (!(o instanceof OperationPeopleInfoDto)) return false;
         OperationPeopleInfoDto other = (OperationPeopleInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$registerNum = this.getRegisterNum();
         Object other$registerNum = other.getRegisterNum();
         if (this$registerNum == null ? other$registerNum != null : !this$registerNum.equals(other$registerNum))

@@ -446,7 +446,7 @@ public class OperationSummaryDto  {
         // canEqual is asked of the other object, not this one, so equality stays symmetric when a
         // subclass narrows canEqual. Without it, a base instance could equal a subclass instance
         // while the reverse call returned false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly, so a subclass that overrides a getter
         // changes what equals and hashCode see. In each pair two nulls count as equal, and one
         // null against a value does not.

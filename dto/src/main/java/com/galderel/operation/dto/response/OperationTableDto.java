@@ -267,7 +267,7 @@ public class OperationTableDto {
         // canEqual keeps the comparison symmetric when a subclass narrows it.
         if (!(o instanceof OperationTableDto)) return false;
         OperationTableDto other = (OperationTableDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$dateTime = this.getDateTime();
         Object other$dateTime = other.getDateTime();
         if (this$dateTime == null ? other$dateTime != null : !this$dateTime.equals(other$dateTime)) return false;

@@ -116,7 +116,7 @@ public class TempRequest {
         final TempRequest other = (TempRequest) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to reject this type makes both directions return false, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dateLoanFlag = this.getDateLoanFlag();
         final Object other$dateLoanFlag = other.getDateLoanFlag();
         // Two nulls count as equal. Null against any value, including 0L, does not. The same rule

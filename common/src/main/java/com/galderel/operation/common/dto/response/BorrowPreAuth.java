@@ -150,7 +150,7 @@ public class BorrowPreAuth extends BaseDto {
         final BorrowPreAuth other = (BorrowPreAuth) o;
         // Delegating to the other side's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nid = this.getNid();
         final Object other$nid = other.getNid();
         // Two nulls are equal; null and a value are not. Each field below follows the same rule,
