@@ -382,380 +382,300 @@ public class OverdueStageInfo {
     public boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (!(o instanceof OverdueStageInfo)) {
-            return false;
-        } else {
-            OverdueStageInfo other = (OverdueStageInfo) o;
-            // This asks the other object whether it accepts this one. A subclass that overrides
-            // canEqual can then refuse equality with a plain OverdueStageInfo, which keeps equals
-            // symmetric when instanceof alone would succeed in one direction only.
-            if (!other.canEqual(this)) {
-                return false;
-            } else {
-                // Each labeled block breaks out to the next field check when the pair matches, and
-                // falls through to return false when it does not. The unlabeled checks below
-                // express the same test with negated conditions.
-                checkRepayAmountM0:
-                {
-                    Object thisRepayAmountM0 = this.getRepayAmountM0();
-                    Object otherRepayAmountM0 = other.getRepayAmountM0();
-                    if (thisRepayAmountM0 == null) {
-                        if (otherRepayAmountM0 == null) {
-                            break checkRepayAmountM0;
-                        }
-                    } else if (thisRepayAmountM0.equals(otherRepayAmountM0)) {
-                        break checkRepayAmountM0;
-                    }
-
-                    // This is reached only when exactly one side is null, or when both are
-                    // non-null and unequal.
-                    return false;
-                }
-
-                Object thisRepayAmount5 = this.getRepayAmount5();
-                Object otherRepayAmount5 = other.getRepayAmount5();
-                if (thisRepayAmount5 == null) {
-                    if (otherRepayAmount5 != null) {
-                        return false;
-                    }
-                } else if (!thisRepayAmount5.equals(otherRepayAmount5)) {
-                    return false;
-                }
-
-                checkRepayAmount10:
-                {
-                    Object thisRepayAmount10 = this.getRepayAmount10();
-                    Object otherRepayAmount10 = other.getRepayAmount10();
-                    if (thisRepayAmount10 == null) {
-                        if (otherRepayAmount10 == null) {
-                            break checkRepayAmount10;
-                        }
-                    } else if (thisRepayAmount10.equals(otherRepayAmount10)) {
-                        break checkRepayAmount10;
-                    }
-
-                    return false;
-                }
-
-                checkRepayAmountM1:
-                {
-                    Object thisRepayAmountM1 = this.getRepayAmountM1();
-                    Object otherRepayAmountM1 = other.getRepayAmountM1();
-                    if (thisRepayAmountM1 == null) {
-                        if (otherRepayAmountM1 == null) {
-                            break checkRepayAmountM1;
-                        }
-                    } else if (thisRepayAmountM1.equals(otherRepayAmountM1)) {
-                        break checkRepayAmountM1;
-                    }
-
-                    return false;
-                }
-
-                Object thisRepayAmountM2 = this.getRepayAmountM2();
-                Object otherRepayAmountM2 = other.getRepayAmountM2();
-                if (thisRepayAmountM2 == null) {
-                    if (otherRepayAmountM2 != null) {
-                        return false;
-                    }
-                } else if (!thisRepayAmountM2.equals(otherRepayAmountM2)) {
-                    return false;
-                }
-
-                checkRepayAmountM3:
-                {
-                    Object thisRepayAmountM3 = this.getRepayAmountM3();
-                    Object otherRepayAmountM3 = other.getRepayAmountM3();
-                    if (thisRepayAmountM3 == null) {
-                        if (otherRepayAmountM3 == null) {
-                            break checkRepayAmountM3;
-                        }
-                    } else if (thisRepayAmountM3.equals(otherRepayAmountM3)) {
-                        break checkRepayAmountM3;
-                    }
-
-                    return false;
-                }
-
-                checkRepayAmountM3p:
-                {
-                    Object thisRepayAmountM3p = this.getRepayAmountM3p();
-                    Object otherRepayAmountM3p = other.getRepayAmountM3p();
-                    if (thisRepayAmountM3p == null) {
-                        if (otherRepayAmountM3p == null) {
-                            break checkRepayAmountM3p;
-                        }
-                    } else if (thisRepayAmountM3p.equals(otherRepayAmountM3p)) {
-                        break checkRepayAmountM3p;
-                    }
-
-                    return false;
-                }
-
-                Object thisOverdueAmountM0 = this.getOverdueAmountM0();
-                Object otherOverdueAmountM0 = other.getOverdueAmountM0();
-                if (thisOverdueAmountM0 == null) {
-                    if (otherOverdueAmountM0 != null) {
-                        return false;
-                    }
-                } else if (!thisOverdueAmountM0.equals(otherOverdueAmountM0)) {
-                    return false;
-                }
-
-                Object thisOverdueAmount5 = this.getOverdueAmount5();
-                Object otherOverdueAmount5 = other.getOverdueAmount5();
-                if (thisOverdueAmount5 == null) {
-                    if (otherOverdueAmount5 != null) {
-                        return false;
-                    }
-                } else if (!thisOverdueAmount5.equals(otherOverdueAmount5)) {
-                    return false;
-                }
-
-                Object thisOverdueAmount10 = this.getOverdueAmount10();
-                Object otherOverdueAmount10 = other.getOverdueAmount10();
-                if (thisOverdueAmount10 == null) {
-                    if (otherOverdueAmount10 != null) {
-                        return false;
-                    }
-                } else if (!thisOverdueAmount10.equals(otherOverdueAmount10)) {
-                    return false;
-                }
-
-                checkOverdueAmountM1:
-                {
-                    Object thisOverdueAmountM1 = this.getOverdueAmountM1();
-                    Object otherOverdueAmountM1 = other.getOverdueAmountM1();
-                    if (thisOverdueAmountM1 == null) {
-                        if (otherOverdueAmountM1 == null) {
-                            break checkOverdueAmountM1;
-                        }
-                    } else if (thisOverdueAmountM1.equals(otherOverdueAmountM1)) {
-                        break checkOverdueAmountM1;
-                    }
-
-                    return false;
-                }
-
-                checkOverdueAmountM2:
-                {
-                    Object thisOverdueAmountM2 = this.getOverdueAmountM2();
-                    Object otherOverdueAmountM2 = other.getOverdueAmountM2();
-                    if (thisOverdueAmountM2 == null) {
-                        if (otherOverdueAmountM2 == null) {
-                            break checkOverdueAmountM2;
-                        }
-                    } else if (thisOverdueAmountM2.equals(otherOverdueAmountM2)) {
-                        break checkOverdueAmountM2;
-                    }
-
-                    return false;
-                }
-
-                Object thisOverdueAmountM3 = this.getOverdueAmountM3();
-                Object otherOverdueAmountM3 = other.getOverdueAmountM3();
-                if (thisOverdueAmountM3 == null) {
-                    if (otherOverdueAmountM3 != null) {
-                        return false;
-                    }
-                } else if (!thisOverdueAmountM3.equals(otherOverdueAmountM3)) {
-                    return false;
-                }
-
-                checkOverdueAmountM3p:
-                {
-                    Object thisOverdueAmountM3p = this.getOverdueAmountM3p();
-                    Object otherOverdueAmountM3p = other.getOverdueAmountM3p();
-                    if (thisOverdueAmountM3p == null) {
-                        if (otherOverdueAmountM3p == null) {
-                            break checkOverdueAmountM3p;
-                        }
-                    } else if (thisOverdueAmountM3p.equals(otherOverdueAmountM3p)) {
-                        break checkOverdueAmountM3p;
-                    }
-
-                    return false;
-                }
-
-                checkExpiredAmountM0:
-                {
-                    Object thisExpiredAmountM0 = this.getExpiredAmountM0();
-                    Object otherExpiredAmountM0 = other.getExpiredAmountM0();
-                    if (thisExpiredAmountM0 == null) {
-                        if (otherExpiredAmountM0 == null) {
-                            break checkExpiredAmountM0;
-                        }
-                    } else if (thisExpiredAmountM0.equals(otherExpiredAmountM0)) {
-                        break checkExpiredAmountM0;
-                    }
-
-                    return false;
-                }
-
-                Object thisExpiredAmount5 = this.getExpiredAmount5();
-                Object otherExpiredAmount5 = other.getExpiredAmount5();
-                if (thisExpiredAmount5 == null) {
-                    if (otherExpiredAmount5 != null) {
-                        return false;
-                    }
-                } else if (!thisExpiredAmount5.equals(otherExpiredAmount5)) {
-                    return false;
-                }
-
-                Object thisExpiredAmount10 = this.getExpiredAmount10();
-                Object otherExpiredAmount10 = other.getExpiredAmount10();
-                if (thisExpiredAmount10 == null) {
-                    if (otherExpiredAmount10 != null) {
-                        return false;
-                    }
-                } else if (!thisExpiredAmount10.equals(otherExpiredAmount10)) {
-                    return false;
-                }
-
-                checkExpiredAmountM1:
-                {
-                    Object thisExpiredAmountM1 = this.getExpiredAmountM1();
-                    Object otherExpiredAmountM1 = other.getExpiredAmountM1();
-                    if (thisExpiredAmountM1 == null) {
-                        if (otherExpiredAmountM1 == null) {
-                            break checkExpiredAmountM1;
-                        }
-                    } else if (thisExpiredAmountM1.equals(otherExpiredAmountM1)) {
-                        break checkExpiredAmountM1;
-                    }
-
-                    return false;
-                }
-
-                checkExpiredAmountM2:
-                {
-                    Object thisExpiredAmountM2 = this.getExpiredAmountM2();
-                    Object otherExpiredAmountM2 = other.getExpiredAmountM2();
-                    if (thisExpiredAmountM2 == null) {
-                        if (otherExpiredAmountM2 == null) {
-                            break checkExpiredAmountM2;
-                        }
-                    } else if (thisExpiredAmountM2.equals(otherExpiredAmountM2)) {
-                        break checkExpiredAmountM2;
-                    }
-
-                    return false;
-                }
-
-                Object thisExpiredAmountM3 = this.getExpiredAmountM3();
-                Object otherExpiredAmountM3 = other.getExpiredAmountM3();
-                if (thisExpiredAmountM3 == null) {
-                    if (otherExpiredAmountM3 != null) {
-                        return false;
-                    }
-                } else if (!thisExpiredAmountM3.equals(otherExpiredAmountM3)) {
-                    return false;
-                }
-
-                checkExpiredAmountM3p:
-                {
-                    Object thisExpiredAmountM3p = this.getExpiredAmountM3p();
-                    Object otherExpiredAmountM3p = other.getExpiredAmountM3p();
-                    if (thisExpiredAmountM3p == null) {
-                        if (otherExpiredAmountM3p == null) {
-                            break checkExpiredAmountM3p;
-                        }
-                    } else if (thisExpiredAmountM3p.equals(otherExpiredAmountM3p)) {
-                        break checkExpiredAmountM3p;
-                    }
-
-                    return false;
-                }
-
-                Object thisRateM0 = this.getRateM0();
-                Object otherRateM0 = other.getRateM0();
-                if (thisRateM0 == null) {
-                    if (otherRateM0 != null) {
-                        return false;
-                    }
-                } else if (!thisRateM0.equals(otherRateM0)) {
-                    return false;
-                }
-
-                checkRate5:
-                {
-                    Object thisRate5 = this.getRate5();
-                    Object otherRate5 = other.getRate5();
-                    if (thisRate5 == null) {
-                        if (otherRate5 == null) {
-                            break checkRate5;
-                        }
-                    } else if (thisRate5.equals(otherRate5)) {
-                        break checkRate5;
-                    }
-
-                    return false;
-                }
-
-                Object thisRate10 = this.getRate10();
-                Object otherRate10 = other.getRate10();
-                if (thisRate10 == null) {
-                    if (otherRate10 != null) {
-                        return false;
-                    }
-                } else if (!thisRate10.equals(otherRate10)) {
-                    return false;
-                }
-
-                checkRateM1:
-                {
-                    Object thisRateM1 = this.getRateM1();
-                    Object otherRateM1 = other.getRateM1();
-                    if (thisRateM1 == null) {
-                        if (otherRateM1 == null) {
-                            break checkRateM1;
-                        }
-                    } else if (thisRateM1.equals(otherRateM1)) {
-                        break checkRateM1;
-                    }
-
-                    return false;
-                }
-
-                checkRateM2:
-                {
-                    Object thisRateM2 = this.getRateM2();
-                    Object otherRateM2 = other.getRateM2();
-                    if (thisRateM2 == null) {
-                        if (otherRateM2 == null) {
-                            break checkRateM2;
-                        }
-                    } else if (thisRateM2.equals(otherRateM2)) {
-                        break checkRateM2;
-                    }
-
-                    return false;
-                }
-
-                Object thisRateM3 = this.getRateM3();
-                Object otherRateM3 = other.getRateM3();
-                if (thisRateM3 == null) {
-                    if (otherRateM3 != null) {
-                        return false;
-                    }
-                } else if (!thisRateM3.equals(otherRateM3)) {
-                    return false;
-                }
-
-                Object thisRateM3p = this.getRateM3p();
-                Object otherRateM3p = other.getRateM3p();
-                if (thisRateM3p == null) {
-                    if (otherRateM3p != null) {
-                        return false;
-                    }
-                } else if (!thisRateM3p.equals(otherRateM3p)) {
-                    return false;
-                }
-
-                // Reached only after every field has matched.
-                return true;
-            }
         }
+        if (!(o instanceof OverdueStageInfo)) {
+            return false;
+        }
+        OverdueStageInfo other = (OverdueStageInfo) o;
+        // This asks the other object whether it accepts this one. A subclass that overrides
+        // canEqual can then refuse equality with a plain OverdueStageInfo, which keeps equals
+        // symmetric when instanceof alone would succeed in one direction only.
+        if (!other.canEqual(this)) {
+            return false;
+        }
+
+        Object thisRepayAmountM0 = this.getRepayAmountM0();
+        Object otherRepayAmountM0 = other.getRepayAmountM0();
+        if (thisRepayAmountM0 == null) {
+            if (otherRepayAmountM0 != null) {
+                return false;
+            }
+        } else if (!thisRepayAmountM0.equals(otherRepayAmountM0)) {
+            return false;
+        }
+
+        Object thisRepayAmount5 = this.getRepayAmount5();
+        Object otherRepayAmount5 = other.getRepayAmount5();
+        if (thisRepayAmount5 == null) {
+            if (otherRepayAmount5 != null) {
+                return false;
+            }
+        } else if (!thisRepayAmount5.equals(otherRepayAmount5)) {
+            return false;
+        }
+
+        Object thisRepayAmount10 = this.getRepayAmount10();
+        Object otherRepayAmount10 = other.getRepayAmount10();
+        if (thisRepayAmount10 == null) {
+            if (otherRepayAmount10 != null) {
+                return false;
+            }
+        } else if (!thisRepayAmount10.equals(otherRepayAmount10)) {
+            return false;
+        }
+
+        Object thisRepayAmountM1 = this.getRepayAmountM1();
+        Object otherRepayAmountM1 = other.getRepayAmountM1();
+        if (thisRepayAmountM1 == null) {
+            if (otherRepayAmountM1 != null) {
+                return false;
+            }
+        } else if (!thisRepayAmountM1.equals(otherRepayAmountM1)) {
+            return false;
+        }
+
+        Object thisRepayAmountM2 = this.getRepayAmountM2();
+        Object otherRepayAmountM2 = other.getRepayAmountM2();
+        if (thisRepayAmountM2 == null) {
+            if (otherRepayAmountM2 != null) {
+                return false;
+            }
+        } else if (!thisRepayAmountM2.equals(otherRepayAmountM2)) {
+            return false;
+        }
+
+        Object thisRepayAmountM3 = this.getRepayAmountM3();
+        Object otherRepayAmountM3 = other.getRepayAmountM3();
+        if (thisRepayAmountM3 == null) {
+            if (otherRepayAmountM3 != null) {
+                return false;
+            }
+        } else if (!thisRepayAmountM3.equals(otherRepayAmountM3)) {
+            return false;
+        }
+
+        Object thisRepayAmountM3p = this.getRepayAmountM3p();
+        Object otherRepayAmountM3p = other.getRepayAmountM3p();
+        if (thisRepayAmountM3p == null) {
+            if (otherRepayAmountM3p != null) {
+                return false;
+            }
+        } else if (!thisRepayAmountM3p.equals(otherRepayAmountM3p)) {
+            return false;
+        }
+
+        Object thisOverdueAmountM0 = this.getOverdueAmountM0();
+        Object otherOverdueAmountM0 = other.getOverdueAmountM0();
+        if (thisOverdueAmountM0 == null) {
+            if (otherOverdueAmountM0 != null) {
+                return false;
+            }
+        } else if (!thisOverdueAmountM0.equals(otherOverdueAmountM0)) {
+            return false;
+        }
+
+        Object thisOverdueAmount5 = this.getOverdueAmount5();
+        Object otherOverdueAmount5 = other.getOverdueAmount5();
+        if (thisOverdueAmount5 == null) {
+            if (otherOverdueAmount5 != null) {
+                return false;
+            }
+        } else if (!thisOverdueAmount5.equals(otherOverdueAmount5)) {
+            return false;
+        }
+
+        Object thisOverdueAmount10 = this.getOverdueAmount10();
+        Object otherOverdueAmount10 = other.getOverdueAmount10();
+        if (thisOverdueAmount10 == null) {
+            if (otherOverdueAmount10 != null) {
+                return false;
+            }
+        } else if (!thisOverdueAmount10.equals(otherOverdueAmount10)) {
+            return false;
+        }
+
+        Object thisOverdueAmountM1 = this.getOverdueAmountM1();
+        Object otherOverdueAmountM1 = other.getOverdueAmountM1();
+        if (thisOverdueAmountM1 == null) {
+            if (otherOverdueAmountM1 != null) {
+                return false;
+            }
+        } else if (!thisOverdueAmountM1.equals(otherOverdueAmountM1)) {
+            return false;
+        }
+
+        Object thisOverdueAmountM2 = this.getOverdueAmountM2();
+        Object otherOverdueAmountM2 = other.getOverdueAmountM2();
+        if (thisOverdueAmountM2 == null) {
+            if (otherOverdueAmountM2 != null) {
+                return false;
+            }
+        } else if (!thisOverdueAmountM2.equals(otherOverdueAmountM2)) {
+            return false;
+        }
+
+        Object thisOverdueAmountM3 = this.getOverdueAmountM3();
+        Object otherOverdueAmountM3 = other.getOverdueAmountM3();
+        if (thisOverdueAmountM3 == null) {
+            if (otherOverdueAmountM3 != null) {
+                return false;
+            }
+        } else if (!thisOverdueAmountM3.equals(otherOverdueAmountM3)) {
+            return false;
+        }
+
+        Object thisOverdueAmountM3p = this.getOverdueAmountM3p();
+        Object otherOverdueAmountM3p = other.getOverdueAmountM3p();
+        if (thisOverdueAmountM3p == null) {
+            if (otherOverdueAmountM3p != null) {
+                return false;
+            }
+        } else if (!thisOverdueAmountM3p.equals(otherOverdueAmountM3p)) {
+            return false;
+        }
+
+        Object thisExpiredAmountM0 = this.getExpiredAmountM0();
+        Object otherExpiredAmountM0 = other.getExpiredAmountM0();
+        if (thisExpiredAmountM0 == null) {
+            if (otherExpiredAmountM0 != null) {
+                return false;
+            }
+        } else if (!thisExpiredAmountM0.equals(otherExpiredAmountM0)) {
+            return false;
+        }
+
+        Object thisExpiredAmount5 = this.getExpiredAmount5();
+        Object otherExpiredAmount5 = other.getExpiredAmount5();
+        if (thisExpiredAmount5 == null) {
+            if (otherExpiredAmount5 != null) {
+                return false;
+            }
+        } else if (!thisExpiredAmount5.equals(otherExpiredAmount5)) {
+            return false;
+        }
+
+        Object thisExpiredAmount10 = this.getExpiredAmount10();
+        Object otherExpiredAmount10 = other.getExpiredAmount10();
+        if (thisExpiredAmount10 == null) {
+            if (otherExpiredAmount10 != null) {
+                return false;
+            }
+        } else if (!thisExpiredAmount10.equals(otherExpiredAmount10)) {
+            return false;
+        }
+
+        Object thisExpiredAmountM1 = this.getExpiredAmountM1();
+        Object otherExpiredAmountM1 = other.getExpiredAmountM1();
+        if (thisExpiredAmountM1 == null) {
+            if (otherExpiredAmountM1 != null) {
+                return false;
+            }
+        } else if (!thisExpiredAmountM1.equals(otherExpiredAmountM1)) {
+            return false;
+        }
+
+        Object thisExpiredAmountM2 = this.getExpiredAmountM2();
+        Object otherExpiredAmountM2 = other.getExpiredAmountM2();
+        if (thisExpiredAmountM2 == null) {
+            if (otherExpiredAmountM2 != null) {
+                return false;
+            }
+        } else if (!thisExpiredAmountM2.equals(otherExpiredAmountM2)) {
+            return false;
+        }
+
+        Object thisExpiredAmountM3 = this.getExpiredAmountM3();
+        Object otherExpiredAmountM3 = other.getExpiredAmountM3();
+        if (thisExpiredAmountM3 == null) {
+            if (otherExpiredAmountM3 != null) {
+                return false;
+            }
+        } else if (!thisExpiredAmountM3.equals(otherExpiredAmountM3)) {
+            return false;
+        }
+
+        Object thisExpiredAmountM3p = this.getExpiredAmountM3p();
+        Object otherExpiredAmountM3p = other.getExpiredAmountM3p();
+        if (thisExpiredAmountM3p == null) {
+            if (otherExpiredAmountM3p != null) {
+                return false;
+            }
+        } else if (!thisExpiredAmountM3p.equals(otherExpiredAmountM3p)) {
+            return false;
+        }
+
+        Object thisRateM0 = this.getRateM0();
+        Object otherRateM0 = other.getRateM0();
+        if (thisRateM0 == null) {
+            if (otherRateM0 != null) {
+                return false;
+            }
+        } else if (!thisRateM0.equals(otherRateM0)) {
+            return false;
+        }
+
+        Object thisRate5 = this.getRate5();
+        Object otherRate5 = other.getRate5();
+        if (thisRate5 == null) {
+            if (otherRate5 != null) {
+                return false;
+            }
+        } else if (!thisRate5.equals(otherRate5)) {
+            return false;
+        }
+
+        Object thisRate10 = this.getRate10();
+        Object otherRate10 = other.getRate10();
+        if (thisRate10 == null) {
+            if (otherRate10 != null) {
+                return false;
+            }
+        } else if (!thisRate10.equals(otherRate10)) {
+            return false;
+        }
+
+        Object thisRateM1 = this.getRateM1();
+        Object otherRateM1 = other.getRateM1();
+        if (thisRateM1 == null) {
+            if (otherRateM1 != null) {
+                return false;
+            }
+        } else if (!thisRateM1.equals(otherRateM1)) {
+            return false;
+        }
+
+        Object thisRateM2 = this.getRateM2();
+        Object otherRateM2 = other.getRateM2();
+        if (thisRateM2 == null) {
+            if (otherRateM2 != null) {
+                return false;
+            }
+        } else if (!thisRateM2.equals(otherRateM2)) {
+            return false;
+        }
+
+        Object thisRateM3 = this.getRateM3();
+        Object otherRateM3 = other.getRateM3();
+        if (thisRateM3 == null) {
+            if (otherRateM3 != null) {
+                return false;
+            }
+        } else if (!thisRateM3.equals(otherRateM3)) {
+            return false;
+        }
+
+        Object thisRateM3p = this.getRateM3p();
+        Object otherRateM3p = other.getRateM3p();
+        if (thisRateM3p == null) {
+            if (otherRateM3p != null) {
+                return false;
+            }
+        } else if (!thisRateM3p.equals(otherRateM3p)) {
+            return false;
+        }
+
+        // Reached only after every field has matched.
+        return true;
     }
 
     /**
