@@ -11,46 +11,46 @@ public class DealDataUtil {
 
     /**
      * zeroSetting方法进行零填充
-     * @param ll
+     * @param value
      * @return
      */
-    public static BigDecimal zeroSetting(BigDecimal ll) {
-        if (ll == null) {
+    public static BigDecimal zeroSetting(BigDecimal value) {
+        if (value == null) {
             // Callers can do arithmetic on the result without a null check.
             return BigDecimal.valueOf(0.0000);
         } else {
-            return ll;
+            return value;
         }
     }
 
     /**
      * zeroSetting方法进行零填充
-     * @param ll
+     * @param value
      * @return
      */
-    public static Long zeroSetting(Long ll) {
+    public static Long zeroSetting(Long value) {
 
-        if (ll == null) {
+        if (value == null) {
             return 0L;
         } else {
-            return ll;
+            return value;
         }
 
     }
 
     /**
      * countRate方法计算相应数据的比率
-     * @param ll
-     * @param l
+     * @param denominator
+     * @param numerator
      * @return
      */
-    public static Double countRate(BigDecimal ll, BigDecimal l) {
+    public static Double countRate(BigDecimal denominator, BigDecimal numerator) {
         // A null on either side gives null, so callers can tell missing data from zero. A
         // denominator at or below 0.001, including zero and negatives, gives 0 instead of a huge
         // or infinite ratio.
-        if (ll != null && l != null && ll.doubleValue() > 0.001) {
-            return l.doubleValue() / ll.doubleValue();
-        } else if (ll != null && l != null) {
+        if (denominator != null && numerator != null && denominator.doubleValue() > 0.001) {
+            return numerator.doubleValue() / denominator.doubleValue();
+        } else if (denominator != null && numerator != null) {
             return 0d;
         } else {
             return null;
@@ -60,13 +60,13 @@ public class DealDataUtil {
     /**
      * countRate方法计算相应数据的比率
      */
-    public static Double countRate(Long ll, Long l) {
+    public static Double countRate(Long denominator, Long numerator) {
 
-        // ll is the denominator. Zero or negative gives 0, not Infinity or NaN.
-        if (ll != null && l != null && ll.doubleValue() > 0) {
+        // Zero or negative denominator gives 0, not Infinity or NaN.
+        if (denominator != null && numerator != null && denominator.doubleValue() > 0) {
 
-            return l.doubleValue() / ll.doubleValue();
-        } else if (ll != null && l != null) {
+            return numerator.doubleValue() / denominator.doubleValue();
+        } else if (denominator != null && numerator != null) {
             return 0d;
         } else {
             return null;
@@ -75,15 +75,15 @@ public class DealDataUtil {
 
     /**
      * countRate方法计算相应数据的比率
-     * @param ll
-     * @param bigDecimal
+     * @param denominator
+     * @param numerator
      * @return
      */
-    public static Double countRate(Long ll, BigDecimal bigDecimal) {
-        if (ll != null && ll > 0 && bigDecimal != null) {
+    public static Double countRate(Long denominator, BigDecimal numerator) {
+        if (denominator != null && denominator > 0 && numerator != null) {
 
-            return bigDecimal.doubleValue() / ll.doubleValue();
-        } else if (ll != null && bigDecimal != null) {
+            return numerator.doubleValue() / denominator.doubleValue();
+        } else if (denominator != null && numerator != null) {
             return 0d;
         } else {
             return null;
@@ -92,23 +92,21 @@ public class DealDataUtil {
 
     /**
      * countCost方法计算相应数据的比率
-     * @param l1
-     * @param bigDecimal
+     * @param count
+     * @param amount
      * @return
      */
-    public static Double countCost(Long l1, BigDecimal bigDecimal) {
+    public static Double countCost(Long count, BigDecimal amount) {
         // Unlike countRate, this never returns null. A missing amount counts as zero, and a null
         // or non-positive count gives 0. Example: 150 over 3 gives 50.0.
-        if (bigDecimal == null) {
-            bigDecimal = zeroSetting(bigDecimal);
-        }
-        if (l1 == null) {
+        amount = zeroSetting(amount);
+        if (count == null) {
             return 0.0d;
         }
-        if (l1 <= 0) {
+        if (count <= 0) {
             return 0.0d;
         }
-        return (bigDecimal.doubleValue()) / (l1.doubleValue());
+        return amount.doubleValue() / count.doubleValue();
 
     }
 
