@@ -11,7 +11,6 @@ public class Decryptdata {
 
     //手机号hbase码进行解码
     public String decryMobile(String province, String mobile, String mobile2) {
-        String res = "";
         // Province arrives as hex, with an optional 0x prefix, and is output in decimal, e.g.
         // "0x1A" gives "26". Non-hex input throws NumberFormatException.
         int number = Integer.parseInt(province.replaceAll("^0[x|X]", ""), 16);
@@ -19,36 +18,32 @@ public class Decryptdata {
 
         // Each part must have the form "hash/letters". Without a slash, index 1 throws
         // ArrayIndexOutOfBoundsException.
-        String[] mtail = mobile.split("/");
-        String[] mtail2 = mobile2.split("/");
-        mobile = decrydata(mtail[0], mtail[1]);
-        mobile2 = decrydata(mtail2[0], mtail2[1]);
+        String[] mobileParts = mobile.split("/");
+        String[] mobile2Parts = mobile2.split("/");
+        mobile = decrydata(mobileParts[0], mobileParts[1]);
+        mobile2 = decrydata(mobile2Parts[0], mobile2Parts[1]);
 
-        res = province + mobile + mobile2;
-
-        return res;
+        return province + mobile + mobile2;
     }
 
     //身份证hbase码进行解码
     public String decryIDCard(String province, String areacode, String year, String mathcode, String sex, String checkcode) {
-        String res = "";
         int number = Integer.parseInt(province.replaceAll("^0[x|X]", ""), 16);
         province = String.valueOf(number);
 
-        String[] areacode1 = areacode.split("/");
-        String[] year2 = year.split("/");
-        String[] mathcode3 = mathcode.split("/");
-        String[] sex4 = sex.split("/");
+        String[] areacodeParts = areacode.split("/");
+        String[] yearParts = year.split("/");
+        String[] mathcodeParts = mathcode.split("/");
+        String[] sexParts = sex.split("/");
 
-        String[] checkcode5 = checkcode.split("/");
+        String[] checkcodeParts = checkcode.split("/");
 
-        areacode = decrydata(areacode1[0], areacode1[1]);
-        year = decrydata(year2[0], year2[1]);
-        mathcode = decrydata(mathcode3[0], mathcode3[1]);
-        sex = decrydata(sex4[0], sex4[1]);
+        areacode = decrydata(areacodeParts[0], areacodeParts[1]);
+        year = decrydata(yearParts[0], yearParts[1]);
+        mathcode = decrydata(mathcodeParts[0], mathcodeParts[1]);
+        sex = decrydata(sexParts[0], sexParts[1]);
 
-        res = province + areacode + year + mathcode + sex + checkcode;
-        return res;
+        return province + areacode + year + mathcode + sex + checkcode;
     }
     
     //数据解码,顺序串为四位时取四位,否则取三位
@@ -60,8 +55,6 @@ public class Decryptdata {
         char[] mbtail = mobiletail.toCharArray();
         char[] val = dval.toCharArray();
 
-        String data = new String();
-        data = "";
         HashMap<String, String> map = new HashMap<String, String>();
         // The letter at position i labels the digit at position i. Example: digits "123" with
         // letters "CAB" give C=1, A=2, B=3, so the output is "231". A letter string longer than
@@ -70,7 +63,7 @@ public class Decryptdata {
             map.put(String.valueOf(mbtail[i]), String.valueOf(val[i]));
         }
 
-        data = map.get("A") + map.get("B") + map.get("C");
+        String data = map.get("A") + map.get("B") + map.get("C");
         // A missing letter is concatenated as "null".
         if (mobiletail.length() == 4) data += map.get("D");
 

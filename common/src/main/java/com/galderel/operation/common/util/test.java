@@ -5,9 +5,8 @@ public class test {
 	public static void main(String[] args) {
 		Decryptdata ddto = new Decryptdata();
 		// The table must be filled before decoding, or every call returns "".
-		ddto.initdata();
-		String result="";
-		result = ddto.decrydata("94f6d7e04a4d452035300f18b984988c", "CAB");
+		Decryptdata.initdata();
+		String result = ddto.decrydata("94f6d7e04a4d452035300f18b984988c", "CAB");
 		result = ddto.decryMobile("B5", "37d7902cb2d3de686e497e31624d82e0/ABCD",
 				"6351bf9dce654515bf1ddbd6426dfa97/ABDC");
 		result = ddto.decryMobile("9E", "738a6457be8432bab553e21b4235dd97/DBAC",
