@@ -11,11 +11,8 @@ public interface SmsLableUserDao extends BaseDao<SmsLableUser> {
     List<Map<String, Object>> queryList(SmsLableDTO smsLableDTO);
     int queryListCount(SmsLableDTO smsLableDTO);
     void saveOrUpdateList(List<SmsLableUser> smsLableUserList);
-    /**
-     * A single simple parameter binds under any name, so aLong need not match the SQL.
-     */
-    List<SmsLableUser> needSendUserByLableId(Long aLong);
-    int countNeedSendUserByLableId(Long aLong);
+    List<SmsLableUser> needSendUserByLableId(Long lableId);
+    int countNeedSendUserByLableId(Long lableId);
     void updateStatusByLableId(SmsLableUser smsLableUser);
     /**
      * Map keys must match the names the mapped statement reads.
