@@ -51,10 +51,7 @@ public class ChannelFeeCycleDto {
      * @return 布尔值，true为有字段为空
      */
     public boolean isEmpty(){
-        if(null == this.startDates || null == this.endDates || null == this.fees){
-            return true;
-        }
-        return false;
+        return null == this.startDates || null == this.endDates || null == this.fees;
     }
 
     /**
@@ -76,12 +73,12 @@ public class ChannelFeeCycleDto {
         this.arrayEndDates = this.endDates.split(",");
         this.arrayFees = this.fees.split(",");
         if(ids != null){
-            return (this.arrayIds.length == this.arrayStartDates.length && this.arrayStartDates.length == this.arrayEndDates.length
-                    && this.arrayEndDates.length == this.arrayFees.length) ? true : false;
+            return this.arrayIds.length == this.arrayStartDates.length && this.arrayStartDates.length == this.arrayEndDates.length
+                    && this.arrayEndDates.length == this.arrayFees.length;
         }else{
             // Without ids, only the three required lists must have matching lengths.
-            return (this.arrayStartDates.length == this.arrayEndDates.length
-                    && this.arrayEndDates.length == this.arrayFees.length) ? true : false;
+            return this.arrayStartDates.length == this.arrayEndDates.length
+                    && this.arrayEndDates.length == this.arrayFees.length;
         }
     }
 

@@ -88,15 +88,15 @@ public class ChannelRankingDto{
         // A per-unit cost is computed only when its raw total exceeds 0.0001; otherwise the raw
         // value stays. Each uses the combined commission, not its own total.
         if(userRegisterCost.doubleValue()>0.0001){
-            this.userRegisterCost= BigDecimal.valueOf(DealDataUtil.countCost(this.registerNum, this.commission).doubleValue());
+            this.userRegisterCost= BigDecimal.valueOf(DealDataUtil.countCost(this.registerNum, this.commission));
         }
 
         if(userApplyCost.doubleValue()>0.0001){
-            this.userApplyCost=BigDecimal.valueOf(DealDataUtil.countCost(this.applyNum, this.commission).doubleValue());
+            this.userApplyCost=BigDecimal.valueOf(DealDataUtil.countCost(this.applyNum, this.commission));
         }
 
         if(userLoanCost.doubleValue()>0.0001){
-            this.userLoanCost=BigDecimal.valueOf(DealDataUtil.countCost(this.loanNum, this.commission).doubleValue());
+            this.userLoanCost=BigDecimal.valueOf(DealDataUtil.countCost(this.loanNum, this.commission));
         }
         this.thousandCost = this.countThousandCost(this.loanAmount,this.commission);
 

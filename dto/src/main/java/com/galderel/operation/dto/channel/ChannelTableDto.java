@@ -214,9 +214,9 @@ public class ChannelTableDto {
         // scale is whatever Double.toString gives, e.g. 2.5 rather than 2.50. That scale counts in
         // equals and hashCode below. The same holds for the next two lines and the matching lines
         // in the totals constructor.
-        this.userRegisterCost = BigDecimal.valueOf(DealDataUtil.countCost(this.registerNum, this.userRegisterCost).doubleValue());
-        this.userApplyCost = BigDecimal.valueOf(DealDataUtil.countCost(this.applyNum, this.userApplyCost).doubleValue());
-        this.userLoanCost = BigDecimal.valueOf(DealDataUtil.countCost(this.loanNum, this.userLoanCost).doubleValue());
+        this.userRegisterCost = BigDecimal.valueOf(DealDataUtil.countCost(this.registerNum, this.userRegisterCost));
+        this.userApplyCost = BigDecimal.valueOf(DealDataUtil.countCost(this.applyNum, this.userApplyCost));
+        this.userLoanCost = BigDecimal.valueOf(DealDataUtil.countCost(this.loanNum, this.userLoanCost));
         this.thousandCost = countThousandCost(this.actualLoanAmount, this.commission);
         this.profit = DealDataUtil.zeroSetting(channelDto.getProfit());
         // Uses the commission rebuilt from the three costs above, not the one read from
@@ -296,11 +296,11 @@ public class ChannelTableDto {
         this.userRenewRate = DealDataUtil.countRate(this.loanNum, this.renewNum);
         this.capitalRenewRate = DealDataUtil.countRate(this.loanAmount, this.renewAmount);
         //底部总计 成本
-        this.userRegisterCost = BigDecimal.valueOf(DealDataUtil.countCost(this.registerNum, this.userRegisterCost).doubleValue());
+        this.userRegisterCost = BigDecimal.valueOf(DealDataUtil.countCost(this.registerNum, this.userRegisterCost));
         // Like userRegisterCost just above, the per-unit figure for the total row comes from the
         // summed spend and the summed count, not from adding the rows' per-unit values.
-        this.userApplyCost = BigDecimal.valueOf(DealDataUtil.countCost(this.applyNum, this.userApplyCost).doubleValue());
-        this.userLoanCost = BigDecimal.valueOf(DealDataUtil.countCost(this.loanNum, this.userLoanCost).doubleValue());
+        this.userApplyCost = BigDecimal.valueOf(DealDataUtil.countCost(this.applyNum, this.userApplyCost));
+        this.userLoanCost = BigDecimal.valueOf(DealDataUtil.countCost(this.loanNum, this.userLoanCost));
         // thousandCost for the total row is recomputed from summed commission and summed
         // actualLoanAmount, not added across rows, and is null when the summed actualLoanAmount is
         // at or below 0.001.

@@ -30,25 +30,23 @@ public class CapitalTableDto{
         this.handingCharge = ocd.getHandingCharge() == null ? "0.00" : ocd.getHandingCharge().toString();
         this.defaultInterest = ocd.getDefaultInterest() == null ? "0.00" : ocd.getDefaultInterest().toString();
         // Profit is summed from the defaulted strings, e.g. 12.50 + 3.25 gives "15.75".
-        BigDecimal handingD = new BigDecimal(this.handingCharge);
-        BigDecimal defaultD = new BigDecimal(this.defaultInterest);
-        this.profit = handingD.add(defaultD).toString();
+        this.profit = new BigDecimal(this.handingCharge).add(new BigDecimal(this.defaultInterest)).toString();
         this.favorable = ocd.getFavorable() == null ? "0.00" : ocd.getFavorable().toString();
         // Skipped when the loan amount was null or is zero at any scale; rates are plain ratios,
         // e.g. 50 / 200 gives "0.25".
         if (new BigDecimal(this.loanAmount).signum() != 0) {
-            this.overTwiceRate = Double.toString(Double.valueOf(this.overTwiceAmount).doubleValue() / ocd.getLoanAmount().doubleValue());
-            this.overDueRate = Double.toString(Double.valueOf(this.overdueAmount).doubleValue() / ocd.getLoanAmount().doubleValue());
-            this.badLoanRate = Double.toString(Double.valueOf(this.badLoanAmount).doubleValue() / ocd.getLoanAmount().doubleValue());
+            this.overTwiceRate = Double.toString(Double.valueOf(this.overTwiceAmount) / ocd.getLoanAmount().doubleValue());
+            this.overDueRate = Double.toString(Double.valueOf(this.overdueAmount) / ocd.getLoanAmount().doubleValue());
+            this.badLoanRate = Double.toString(Double.valueOf(this.badLoanAmount) / ocd.getLoanAmount().doubleValue());
         }
         if (new BigDecimal(this.applyAmount).signum() != 0) {
             // Loan amount over apply amount, e.g. 800 / 1000 gives "0.8".
-            this.passRate = Double.toString(Double.valueOf(this.loanAmount).doubleValue() / ocd.getApplyAmount().doubleValue());
+            this.passRate = Double.toString(Double.valueOf(this.loanAmount) / ocd.getApplyAmount().doubleValue());
         }
         // Zero or negative profit leaves both shares null; e.g. 12.5 / 15.75 gives about 0.794.
-        if (Double.valueOf(this.profit).doubleValue() > 0.00001D) {
-            this.handingChargeRate = Double.toString(Double.valueOf(this.handingCharge).doubleValue() / Double.valueOf(this.profit).doubleValue());
-            this.defaultInterestRate = Double.toString(Double.valueOf(this.defaultInterest).doubleValue() / Double.valueOf(this.profit).doubleValue());
+        if (Double.valueOf(this.profit) > 0.00001D) {
+            this.handingChargeRate = Double.toString(Double.valueOf(this.handingCharge) / Double.valueOf(this.profit));
+            this.defaultInterestRate = Double.toString(Double.valueOf(this.defaultInterest) / Double.valueOf(this.profit));
         }
     }
 

@@ -6,7 +6,6 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.math.BigDecimal;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -283,13 +282,11 @@ public class OperationDto{
         this.dealNull();
         // Set after dealNull, which blanks dateTime, so the label of the total row survives.
         this.dateTime = "总计";
-        OperationDto od;
         // Every field is added onto the running total, so a null field in any element throws here:
         // += unboxes the Long and BigDecimal.add dereferences its argument. Elements built by the
         // OperationSummaryDto constructor have passed their fields through zeroSetting. An empty
         // list skips the loop, and the total keeps the values dealNull set.
-        for(Iterator<OperationDto> iterator = operationDtos.iterator();iterator.hasNext();){
-            od = iterator.next();
+        for(OperationDto od : operationDtos){
             this.registerNum += od.getRegisterNum();
             this.applyNum += od.getApplyNum();
             this.orderNum += od.getOrderNum();

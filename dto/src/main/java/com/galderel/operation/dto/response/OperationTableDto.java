@@ -78,8 +78,8 @@ public class OperationTableDto {
             // the profit reads "0.0". BigDecimal.add keeps the larger scale, so 12.50 plus 3.0
             // gives "15.50".
             BigDecimal handingCharge = ocd.getHandingCharge() == null ? BigDecimal.valueOf(0d) : ocd.getHandingCharge();
-            BigDecimal DefaultInterest = ocd.getDefaultInterest() == null ? BigDecimal.valueOf(0d) : ocd.getDefaultInterest();
-            this.profit = handingCharge.add(DefaultInterest).toString();
+            BigDecimal defaultInterest = ocd.getDefaultInterest() == null ? BigDecimal.valueOf(0d) : ocd.getDefaultInterest();
+            this.profit = handingCharge.add(defaultInterest).toString();
             this.overdueAmount = ocd.getOverdueAmount() == null ? "0.00" : ocd.getOverdueAmount().toString();
             this.badLoanAmount = ocd.getBadLoanAmount() == null ? "0.00" : ocd.getBadLoanAmount().toString();
         }
