@@ -26,9 +26,8 @@ public class ParameterJudging {
             strSet.add(str);
         }
         try {
-            Class clazz = OperationRequest.class;
             //获取实体类的所有属性，返回Field数组
-            Field[] fields = clazz.getDeclaredFields();
+            Field[] fields = OperationRequest.class.getDeclaredFields();
             //遍历所有属性
             for (Field field : fields) {
                 //设置可访问权限

@@ -15,10 +15,9 @@ public class ChannelRankingComparator implements Comparator<ChannelRankingDto> {
 
     @Override
     public int compare(ChannelRankingDto crd1, ChannelRankingDto crd2) {
-        Class crdClass = crd1.getClass();
         // Only fields declared directly on crd1's class are searched. An unknown or inherited name
         // makes every pair compare equal.
-        Field[] fields = crdClass.getDeclaredFields();
+        Field[] fields = crd1.getClass().getDeclaredFields();
         try{
             for(Field field : fields) {
                 if (field.getName().equals(compareElement)) {
