@@ -47,25 +47,25 @@ public class Decryptdata {
     }
     
     //数据解码,顺序串为四位时取四位,否则取三位
-    public String decrydata(String mobile, String mobiletail) {
+    public String decrydata(String hash, String letters) {
         // Needs initdata() to have filled the table first. An unknown hash, or an empty table,
         // gives "".
-        String dval = dicmd5.get(mobile);
-        if (dval == null) return "";
-        char[] mbtail = mobiletail.toCharArray();
-        char[] val = dval.toCharArray();
+        String digits = dicmd5.get(hash);
+        if (digits == null) return "";
+        char[] letterChars = letters.toCharArray();
+        char[] digitChars = digits.toCharArray();
 
         HashMap<String, String> map = new HashMap<String, String>();
         // The letter at position i labels the digit at position i. Example: digits "123" with
         // letters "CAB" give C=1, A=2, B=3, so the output is "231". A letter string longer than
         // the digits throws an exception.
-        for (int i = 0; i < mbtail.length; i++) {
-            map.put(String.valueOf(mbtail[i]), String.valueOf(val[i]));
+        for (int i = 0; i < letterChars.length; i++) {
+            map.put(String.valueOf(letterChars[i]), String.valueOf(digitChars[i]));
         }
 
         String data = map.get("A") + map.get("B") + map.get("C");
         // A missing letter is concatenated as "null".
-        if (mobiletail.length() == 4) data += map.get("D");
+        if (letters.length() == 4) data += map.get("D");
 
         return data;
     }
