@@ -3,7 +3,6 @@ package com.galderel.operation.dao;
 import com.galderel.framework.dao.BaseDao;
 import com.galderel.operation.common.dto.request.AppVersionDTO;
 import com.galderel.operation.entity.AppVersion;
-import com.galderel.operation.entity.BannerLocation;
 
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package com.galderel.operation.dto.channel;
 
-import java.util.Arrays;
-
 import lombok.Data;
 
 /**
